@@ -1,0 +1,9 @@
+package net.mcreator.prehistoricseacreatures.procedures;
+
+public class OrthocerasarrowProjectileHitsPlayerProcedure {
+	/**
+	 * Does nothing.
+	 */
+	public static void execute() {
+	}
+}
