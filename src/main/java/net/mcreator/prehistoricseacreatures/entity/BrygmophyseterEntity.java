@@ -1,0 +1,77 @@
+package net.mcreator.prehistoricseacreatures.entity;
+
+import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModEntities;
+import net.mcreator.prehistoricseacreatures.procedures.BrygmophyseterOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class BrygmophyseterEntity extends WaterAnimal implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture = "aaaaaaaaa";
+
+	public BrygmophyseterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrehistoricSeacreaturesModEntities.BRYGMOPHYSETER.get(), world);
+	}
+
+	public BrygmophyseterEntity(EntityType<BrygmophyseterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BrygmophyseterOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PrehistoricSeacreaturesModEntities.BRYGMOPHYSETER.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 80);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		return builder;
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if (event.isMoving())
+			return event.setAndContinue(RawAnimation.begin().thenLoop("swim"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

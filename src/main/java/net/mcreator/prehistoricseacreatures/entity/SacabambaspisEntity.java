@@ -1,0 +1,84 @@
+package net.mcreator.prehistoricseacreatures.entity;
+
+import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModEntities;
+import net.mcreator.prehistoricseacreatures.procedures.FleeProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SacabambaspisEntity extends WaterAnimal implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture = "sacabambaspis";
+
+	public SacabambaspisEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrehistoricSeacreaturesModEntities.SACABAMBASPIS.get(), world);
+	}
+
+	public SacabambaspisEntity(EntityType<SacabambaspisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, (float) 8, 1, 1.2) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && FleeProcedure.execute(SacabambaspisEntity.this);
+			}
+		});
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PrehistoricSeacreaturesModEntities.SACABAMBASPIS.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 6);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		return builder;
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if (event.isMoving())
+			return event.setAndContinue(RawAnimation.begin().thenLoop("swim"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

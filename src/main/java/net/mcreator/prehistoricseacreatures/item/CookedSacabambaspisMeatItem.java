@@ -1,0 +1,10 @@
+package net.mcreator.prehistoricseacreatures.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedSacabambaspisMeatItem extends Item {
+	public CookedSacabambaspisMeatItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.prehistoricseacreatures.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.prehistoricseacreatures.client.model.Modelmodel;
+import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModItems;
+import net.mcreator.prehistoricseacreatures.procedures.HelmetTickProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class DermalItem extends ArmorItem {
+	public DermalItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(PrehistoricSeacreaturesModItems.DERMAL_PLATE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "dermal";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends DermalItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modelmodel(Minecraft.m_91087_().m_167973_().m_171103_(Modelmodel.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty,
+							"left_arm", empty, "right_leg", empty, "left_leg", empty)));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "prehistoric_seacreatures:textures/entities/dermalhelmet.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			HelmetTickProcedure.execute(entity);
+		}
+	}
+}

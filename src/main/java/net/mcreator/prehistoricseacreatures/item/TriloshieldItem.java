@@ -1,0 +1,10 @@
+package net.mcreator.prehistoricseacreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class TriloshieldItem extends ShieldItem {
+	public TriloshieldItem() {
+		super(new Item.Properties().m_41503_(300));
+	}
+}

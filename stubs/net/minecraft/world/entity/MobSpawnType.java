@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1 (not the real game).
+package net.minecraft.world.entity;
+public enum MobSpawnType { NATURAL, SPAWN_EGG, COMMAND }

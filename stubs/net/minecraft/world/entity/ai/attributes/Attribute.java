@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the real game).
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final double defaultValue;
+	public Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+}
