@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package com.mojang.math;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = d -> new Quaternionf().rotationX((float) Math.toRadians(d));
-	Axis f_252436_ = d -> new Quaternionf().rotationY((float) Math.toRadians(d));
-	Axis f_252403_ = d -> new Quaternionf().rotationZ((float) Math.toRadians(d));
-
+	Axis f_252436_ = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees)), f_252403_ = degrees -> new Quaternionf().rotationZ((float) Math.toRadians(degrees));
 	Quaternionf m_252977_(float degrees);
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class FriendlyByteBuf {
 	private final Deque<Integer> ints = new ArrayDeque<>();
-
-	public FriendlyByteBuf writeInt(int value) { ints.addLast(value); return this; }
-	public int readInt() { return ints.removeFirst(); }
+	public FriendlyByteBuf writeInt(int value) { ints.add(value); return this; }
+	public int readInt() { return ints.remove(); }
 }

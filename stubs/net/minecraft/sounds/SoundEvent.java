@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
+public record SoundEvent(ResourceLocation m_11660_) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation m_11660_() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,15 +1,7 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
-	public enum Phase { START, END }
-	public final Phase phase;
-
-	protected TickEvent(Phase phase) { this.phase = phase; }
-
+public class TickEvent {
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(phase); }
 	}
 }

@@ -1,38 +1,21 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Method method, Object target) {}
-	private final List<Listener> listeners = new ArrayList<>();
-
+	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		Class<?> c = statics ? (Class<?>) target : target.getClass();
-		for (Method m : c.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0])) {
-				m.setAccessible(true);
-				listeners.add(new Listener(m, statics ? null : target));
-			}
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) listeners.add(new Object[] {method, target});
 	}
-
-	public boolean post(Event event) {
-		for (Listener l : List.copyOf(listeners)) {
-			if (!l.method.getParameterTypes()[0].isInstance(event)) continue;
-			try { l.method.invoke(l.target, event); } catch (IllegalAccessException e) { throw new RuntimeException(e); } catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException r) throw r;
-				if (e.getCause() instanceof Error r) throw r;
-				throw new RuntimeException(e.getCause());
-			}
+	public void post(Object event) {
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[0];
+			if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(listener[1], event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 		}
-		return false;
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {}
+	public static class SpawnEntity {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
@@ -8,9 +8,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 }

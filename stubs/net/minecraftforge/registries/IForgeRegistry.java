@@ -1,7 +1,6 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
@@ -10,6 +9,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValues();
-	ResourceLocation getRegistryName();
 }

@@ -1,12 +1,7 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
+public class RegisterEvent {
+	final IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

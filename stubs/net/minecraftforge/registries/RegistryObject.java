@@ -1,16 +1,14 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	public RegistryObject(ResourceLocation id) { this.id = id; }
 	public RegistryObject(ResourceLocation id, T value) { this.id = id; this.value = value; }
-	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {}
 }

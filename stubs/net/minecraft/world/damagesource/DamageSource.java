@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.damagesource;
+
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-public class DamageSource {
-	private final Holder<DamageType> type;
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
-	public Holder<DamageType> m_269150_() { return type; }
+
+public record DamageSource(Holder<DamageType> type) {
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
+
 public class DamageSources {
 	private final Registry<DamageType> types;
 	public DamageSources(RegistryAccess access) { types = access.m_175515_(Registries.f_268580_); }

@@ -1,22 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean meat;
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.meat = meat; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
-	public boolean m_38746_() { return meat; }
+public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
-		public Builder m_38760_(int n) { nutrition = n; return this; }
-		public Builder m_38758_(float s) { saturationModifier = s; return this; }
-		public Builder m_38757_() { meat = true; return this; }
-		public Builder m_38765_() { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat); }
+		private float saturation;
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
 	}
 }

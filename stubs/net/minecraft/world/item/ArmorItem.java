@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
-	public ArmorMaterial m_40401_() { return material; }
-	public Type m_266204_() { return type; }
-	public int m_40404_() { return material.m_7366_(type); }
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	private final Tier tier;
-	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties); this.tier = tier; }
-	public Tier m_43314_() { return tier; }
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.item;
 
-public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW, SPEAR }
+public enum UseAnim { NONE, EAT, BLOCK, BOW }

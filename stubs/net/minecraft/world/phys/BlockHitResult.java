@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
-public class BlockHitResult extends HitResult {
-	private final BlockPos pos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.pos = pos; }
-	public BlockPos m_82425_() { return pos; }
+public record BlockHitResult(BlockPos m_82425_) {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
-	Class<?> _interface() default Object.class;
 }

@@ -1,13 +1,8 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
 
-public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> mappings = new ArrayList<>();
-
-	public void register(KeyMapping key) { mappings.add(key); }
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping key) { Minecraft.m_91087_().keyMappings.add(key); }
 }

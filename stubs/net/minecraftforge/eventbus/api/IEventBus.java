@@ -1,7 +1,7 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-	boolean post(Event event);
+	void post(Object event);
 }

@@ -1,9 +1,6 @@
-// Stand-in for GeckoLib 4 (not the real library).
+// Stand-in, not the real game.
 package software.bernie.geckolib.constant;
 
-import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.model.data.EntityModelData;
-
-public final class DataTickets {
-	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
+public class DataTickets {
+	public static final Object ENTITY_MODEL_DATA = "entity_model_data";
 }

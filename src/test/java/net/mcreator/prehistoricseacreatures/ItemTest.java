@@ -93,7 +93,7 @@ class ItemTest {
 		assertTrue(level.particles.isEmpty());
 		List<ItemEntity> drops = level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 		assertTrue(drops.size() > 120 && drops.size() < 220, drops.size() + " of 400");
-		assertTrue(drops.get(0).m_32055_().m_150930_(PrehistoricSeacreaturesModItems.ORTHOCERAS_SHELL_FRAGMENT.get()));
+		assertTrue(drops.get(0).m_32055_().m_41720_() == PrehistoricSeacreaturesModItems.ORTHOCERAS_SHELL_FRAGMENT.get());
 		assertTrue(drops.get(0).m_32063_());
 		assertEquals(400, level.sounds.size());
 	}

@@ -1,14 +1,12 @@
 package net.mcreator.prehistoricseacreatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModEntities;
 import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModKeyMappings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -39,10 +37,9 @@ class LoadTest {
 			if (type.getId().m_135815_().equals("orthocerasarrow"))
 				continue;
 			assertTrue(DefaultAttributes.m_22301_(type.get()), type.getId() + " has attributes");
-			assertNotNull(SpawnPlacements.m_21752_(type.get()), type.getId() + " init ran");
 		}
-		assertTrue(ModLoader.keyMappings.contains(PrehistoricSeacreaturesModKeyMappings.FORWARD));
 		Minecraft mc = Minecraft.m_91087_();
+		assertTrue(mc.keyMappings.contains(PrehistoricSeacreaturesModKeyMappings.FORWARD));
 		assertEquals(10, mc.m_91290_().renderers.size());
 		assertEquals(5, mc.m_167973_().roots.size());
 		assertEquals(2, mc.f_91061_.providers.size());

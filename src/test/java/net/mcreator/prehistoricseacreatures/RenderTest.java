@@ -27,7 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class RenderTest {
@@ -57,7 +57,7 @@ class RenderTest {
 		dunk.f_20885_ = 45;
 		dunk.f_20883_ = 15;
 		render(mc, dunk, renderType -> null);
-		GeoBone head = (GeoBone) ((GeoEntityRenderer<DunkleosteusEntity>) mc.m_91290_().m_114382_(dunk)).getGeoModel().getAnimationProcessor().getBone("upperhead");
+		CoreGeoBone head = ((GeoEntityRenderer<DunkleosteusEntity>) mc.m_91290_().m_114382_(dunk)).getGeoModel().getAnimationProcessor().getBone("upperhead");
 		assertEquals(Math.toRadians(30), head.getRotX(), 1e-5);
 		assertEquals(Math.toRadians(30), head.getRotY(), 1e-5);
 	}
@@ -69,7 +69,7 @@ class RenderTest {
 			asked.add(renderType);
 			return null;
 		});
-		assertEquals("prehistoric_seacreatures:textures/entities/orthocerasarrow.png", asked.get(0).texture.toString());
+		assertEquals("prehistoric_seacreatures:textures/entities/orthocerasarrow.png", asked.get(0).texture().toString());
 		assertNotNull(getClass().getResource("/assets/prehistoric_seacreatures/textures/entities/orthocerasarrow.png"));
 	}
 

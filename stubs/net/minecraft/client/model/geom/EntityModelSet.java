@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
-
-	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition def = roots.get(layer);
-		if (def == null) throw new IllegalArgumentException("No model for layer " + layer);
-		return def.m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation layer) { return Objects.requireNonNull(roots.get(layer), "No model for layer " + layer).m_171564_(); }
 }

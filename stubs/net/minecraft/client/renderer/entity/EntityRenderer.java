@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,8 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {}
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
-	class Context {
-		private final EntityModelSet models;
-
-		public Context(EntityModelSet models) { this.models = models; }
+	record Context(EntityModelSet models) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return models.m_171103_(layer); }
-		public EntityModelSet m_174027_() { return models; }
 	}
 }

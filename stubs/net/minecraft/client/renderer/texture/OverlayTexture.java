@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	public static final int f_118083_ = 10 << 16;
+	public static final int f_118083_ = 655360;
 }

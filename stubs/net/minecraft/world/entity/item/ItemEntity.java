@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.entity.item;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	private int pickupDelay;

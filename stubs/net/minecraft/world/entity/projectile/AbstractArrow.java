@@ -1,41 +1,30 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.entity.projectile;
+
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-public abstract class AbstractArrow extends Projectile {
+import net.minecraft.world.phys.*;
+
+public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 0.85 * shooter.m_20206_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
-	}
-	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int knockback) {}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_6095_().m_20679_() * 0.85 - 0.1, shooter.m_20189_()); }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 	public void m_36762_(boolean crit) {}
 	protected abstract ItemStack m_7941_();
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_) return;
-		Vec3 p = m_20182_(), d = m_20184_();
-		int n = (int) Math.ceil(d.m_82553_() / 0.1);
-		for (int i = 1; i <= n; i++) {
-			Vec3 q = p.m_82549_(d.m_82490_((double) i / n));
-			BlockPos b = BlockPos.m_274561_(q.f_82479_, q.f_82480_, q.f_82481_);
-			if (m_9236_().m_8055_(b).m_60815_()) { m_8060_(new BlockHitResult(q, Direction.UP, b, false)); return; }
-			m_6034_(q.f_82479_, q.f_82480_, q.f_82481_);
+		Vec3 start = m_20182_(), motion = m_20184_();
+		for (int i = 1, steps = (int) Math.ceil(motion.m_82553_() * 10); i <= steps; i++) {
+			Vec3 p = start.m_82549_(motion.m_82490_((double) i / steps));
+			BlockPos block = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
+			if (m_9236_().m_8055_(block).m_60815_()) { m_8060_(new BlockHitResult(block)); return; }
+			m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 		}
-		m_20256_(m_20184_().m_82490_(m_20069_() ? 0.6 : 0.99).m_82520_(0, -0.05, 0));
+		m_20256_(motion.m_82490_(m_20069_() ? 0.6 : 0.99).m_82520_(0, -0.05, 0));
 	}
 	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; m_20256_(Vec3.f_82478_); }
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockState;
+
 public class Block {
-	public final boolean occludes;
+	public final boolean solid;
 	private final BlockState state = new BlockState(this);
-	public Block(boolean occludes) { this.occludes = occludes; }
+	public Block(boolean solid) { this.solid = solid; }
 	public BlockState m_49966_() { return state; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Forge 47 (not the real loader).
+// Stand-in, not the real game.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,25 +1,15 @@
-// Stand-in for GeckoLib 4 (not the real library).
+// Stand-in, not the real game.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import java.util.*;
+import software.bernie.geckolib.animatable.GeoEntity;
 
-public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-
+public class AnimatableManager<T extends GeoEntity> {
+	private final List<AnimationController<?>> controllers = new ArrayList<>();
+	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
 	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		List<AnimationController<? extends GeoAnimatable>> list = new ArrayList<>();
-		animatable.registerControllers(new ControllerRegistrar(list));
-		for (AnimationController<?> controller : list) controllers.put(controller.getName(), (AnimationController<T>) controller);
-	}
-	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
-
-	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) { Collections.addAll(this.controllers, controllers); return this; }
+	public List<AnimationController<T>> getAnimationControllers() { return (List) controllers; }
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... added) { controllers.addAll(List.of(added)); return this; }
 	}
 }

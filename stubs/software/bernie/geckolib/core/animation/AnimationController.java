@@ -1,22 +1,17 @@
-// Stand-in for GeckoLib 4 (not the real library).
+// Stand-in, not the real game.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
+public class AnimationController<T extends GeoEntity> {
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
-
-	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
-	public String getName() { return name; }
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return animation; }
-	public PlayState process(AnimationState<T> state) { return handler.handle(state.withController(this)); }
-
-	@FunctionalInterface
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
+	public PlayState process(AnimationState<T> state) { state.controller = this; return handler.handle(state); }
+	public interface AnimationStateHandler<A extends GeoEntity> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

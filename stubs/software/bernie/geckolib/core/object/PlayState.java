@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real library).
+// Stand-in, not the real game.
 package software.bernie.geckolib.core.object;
 
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

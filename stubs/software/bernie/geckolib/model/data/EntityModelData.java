@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real library).
+// Stand-in, not the real game.
 package software.bernie.geckolib.model.data;
 
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {

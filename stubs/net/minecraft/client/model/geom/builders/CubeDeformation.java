@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-	final float grow;
-
-	public CubeDeformation(float grow) { this.grow = grow; }
+	public CubeDeformation(float grow) {}
 }

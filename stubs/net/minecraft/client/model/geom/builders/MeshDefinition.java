@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
-
+	private final PartDefinition root = new PartDefinition(0);
 	public PartDefinition m_171576_() { return root; }
 }

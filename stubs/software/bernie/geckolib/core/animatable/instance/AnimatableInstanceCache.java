@@ -1,16 +1,13 @@
-// Stand-in for GeckoLib 4 (not the real library).
+// Stand-in, not the real game.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	private final GeoEntity animatable;
+	private AnimatableManager<?> manager;
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
 	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long id) { return (AnimatableManager<T>) managers.computeIfAbsent(id, k -> new AnimatableManager<>(animatable)); }
+	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long id) { return (AnimatableManager<T>) (manager == null ? manager = new AnimatableManager<>(animatable) : manager); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib 4 (not the real library).
+// Stand-in, not the real game.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
-	String getName();
 	float getRotX();
 	float getRotY();
-	float getRotZ();
-	void setRotX(float rot);
-	void setRotY(float rot);
-	void setRotZ(float rot);
+	void setRotX(float rotation);
+	void setRotY(float rotation);
 }

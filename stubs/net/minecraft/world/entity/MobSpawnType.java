@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not the real game).
-package net.minecraft.world.entity;
-public enum MobSpawnType { NATURAL, SPAWN_EGG, COMMAND }
