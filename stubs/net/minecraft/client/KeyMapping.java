@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
 	private final String name;
 	private boolean down;

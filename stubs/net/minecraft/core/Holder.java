@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
 }

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface Registry<T> {
 	Holder<T> m_246971_(ResourceKey<T> key);
 }

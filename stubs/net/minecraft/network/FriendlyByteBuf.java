@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.network;
-
 import java.util.*;
-
 public class FriendlyByteBuf {
 	private final Deque<Integer> ints = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) { ints.add(value); return this; }

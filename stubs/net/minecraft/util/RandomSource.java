@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
 	double m_188500_();
 	default int m_188503_(int bound) { return (int) (m_188500_() * bound); }

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.event;
-
 public class TickEvent {
 	public static class ClientTickEvent extends TickEvent {
 	}

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml;
-
 import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
@@ -18,8 +17,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
+	private static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	static {
+		REGISTRIES.put("entity_type", ForgeRegistries.ENTITY_TYPES);
+		REGISTRIES.put("item", ForgeRegistries.ITEMS);
+		REGISTRIES.put("mob_effect", ForgeRegistries.MOB_EFFECTS);
+		REGISTRIES.put("particle_type", ForgeRegistries.PARTICLE_TYPES);
+		REGISTRIES.put("sound_event", ForgeRegistries.SOUND_EVENTS);
+	}
 	private static String modId;
 	public static synchronized void load(Dist dist) {
 		if (modId != null) return;
@@ -43,7 +49,7 @@ public class ModLoader {
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			}
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS)) bus.post(new RegisterEvent(registry));
+			for (ForgeRegistry<?> registry : REGISTRIES.values()) bus.post(new RegisterEvent(registry));
 			bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			bus.post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT)
@@ -54,16 +60,9 @@ public class ModLoader {
 	}
 	public static void main(String[] args) {
 		load(Dist.CLIENT);
-		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
-		registries.put("entity_type", ForgeRegistries.ENTITY_TYPES);
-		registries.put("item", ForgeRegistries.ITEMS);
-		registries.put("mob_effect", ForgeRegistries.MOB_EFFECTS);
-		registries.put("particle_type", ForgeRegistries.PARTICLE_TYPES);
-		registries.put("sound_event", ForgeRegistries.SOUND_EVENTS);
-		registries.forEach((name, registry) -> {
-			List<?> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
-			ids.forEach(key -> System.out.println(name + " " + key));
-			System.out.println(name + " count " + ids.size());
+		REGISTRIES.forEach((name, registry) -> {
+			registry.getKeys().forEach(id -> System.out.println(name + " " + id));
+			System.out.println(name + " count " + registry.getKeys().size());
 		});
 		Minecraft mc = Minecraft.m_91087_();
 		mc.keyMappings.forEach(key -> System.out.println("key_mapping " + key.m_90860_()));

@@ -1,9 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.network;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

@@ -1,7 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.registries;
-
 public class RegisterEvent {
-	final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	final ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 }

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
 import org.joml.Quaternionf;
-
 public class PoseStack {
 	public void m_85836_() {}
 	public void m_85849_() {}

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }
 }

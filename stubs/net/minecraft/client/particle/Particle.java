@@ -1,9 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
-
 public abstract class Particle {
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
 	public double f_107215_, f_107216_, f_107217_;

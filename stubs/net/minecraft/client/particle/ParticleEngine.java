@@ -1,12 +1,10 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	private final ClientLevel level;

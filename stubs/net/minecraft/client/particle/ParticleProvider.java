@@ -1,9 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
-
 public interface ParticleProvider<T extends ParticleOptions> {
 	Particle m_6966_(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

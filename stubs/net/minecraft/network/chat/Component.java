@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static Component m_237113_(String text) { return () -> text; }

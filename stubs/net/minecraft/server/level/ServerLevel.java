@@ -1,10 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public ServerLevel() { super(false); }

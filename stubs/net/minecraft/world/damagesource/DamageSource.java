@@ -1,7 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.Holder;
-
 public record DamageSource(Holder<DamageType> type) {
 }

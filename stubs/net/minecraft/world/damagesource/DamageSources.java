@@ -1,9 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-
 public class DamageSources {
 	private final Registry<DamageType> types;
 	public DamageSources(RegistryAccess access) { types = access.m_175515_(Registries.f_268580_); }

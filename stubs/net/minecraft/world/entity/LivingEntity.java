@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -9,33 +8,34 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
-
 public class LivingEntity extends Entity {
 	public float f_20883_, f_20885_;
-	private final AttributeMap attributes;
+	private final Map<Attribute, Double> attributes;
+	private final Map<Attribute, Map<UUID, AttributeModifier>> modifiers = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useTicks;
 	private InteractionHand usedHand;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.m_22297_(type)); health = m_21233_(); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type).values(); health = m_21233_(); }
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(ForgeMod.SWIM_SPEED.get()); }
-	public double m_21133_(Attribute attribute) { return attributes.m_22146_(attribute).m_22135_(); }
+	public double m_21133_(Attribute attribute) { return attributes.get(attribute) + modifiers(attribute).values().stream().mapToDouble(AttributeModifier::amount).sum(); }
+	public Map<UUID, AttributeModifier> modifiers(Attribute attribute) { return modifiers.computeIfAbsent(attribute, a -> new HashMap<>()); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_6469_(DamageSource source, float amount) { if (health <= 0) return false; health -= amount; return true; }
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.putIfAbsent(effect.m_19544_(), effect);
 		if (old != null) return old.m_19558_(effect);
-		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		effect.m_19544_().m_6385_(this, effect.m_19564_());
 		return true;
 	}
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	protected void m_21217_() {
 		for (MobEffectInstance i : List.copyOf(effects.values()))
-			if (!i.m_19552_(this, () -> {})) { effects.remove(i.m_19544_()); i.m_19544_().m_6386_(this, attributes, i.m_19564_()); }
+			if (!i.m_19552_(this, () -> {})) { effects.remove(i.m_19544_()); i.m_19544_().m_6386_(this, i.m_19564_()); }
 	}
 	public void m_6075_() { super.m_6075_(); m_21217_(); }
 	public void m_8119_() {

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.food;
-
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturation = 5;

@@ -1,9 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
-
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 	int m_7366_(ArmorItem.Type type);

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.Consumer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-
 public class Item {
 	private final FoodProperties food;
 	public Item(Properties properties) { food = properties.food; }

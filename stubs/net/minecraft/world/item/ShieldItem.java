@@ -1,10 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public class ShieldItem extends Item {
 	public ShieldItem(Properties properties) { super(properties); }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.BLOCK; }

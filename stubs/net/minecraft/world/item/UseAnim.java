@@ -1,4 +1,3 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum UseAnim { NONE, EAT, BLOCK, BOW }

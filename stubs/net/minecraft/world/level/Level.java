@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-
 public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final boolean clientSide;

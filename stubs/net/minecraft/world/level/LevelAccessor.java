@@ -1,13 +1,11 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	boolean m_46859_(BlockPos pos);

@@ -1,7 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.BlockPos;
-
 public record BlockHitResult(BlockPos m_82425_) {
 }

@@ -1,4 +1,3 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
 	void post(Object event);

@@ -1,9 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.animatable;
-
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public interface GeoEntity {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 	AnimatableInstanceCache getAnimatableInstanceCache();

@@ -1,13 +1,12 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.model;
-
 import java.io.InputStream;
 import java.util.regex.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animation.*;
-
+@SuppressWarnings("unchecked")
 public abstract class GeoModel<T extends GeoEntity> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -21,9 +20,9 @@ public abstract class GeoModel<T extends GeoEntity> {
 		while (bones.find()) processor.bones.put(bones.group(1), new GeoBone());
 		read(getTextureResource(animatable));
 		String animations = read(getAnimationResource(animatable));
-		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers()) {
+		for (AnimationController controller : animatable.getAnimatableInstanceCache().controllers()) {
 			controller.process(state);
-			for (String name : controller.getCurrentRawAnimation().names)
+			for (String name : (Iterable<String>) controller.getCurrentRawAnimation().names)
 				if (!animations.contains("\"" + name + "\"")) throw new IllegalStateException("no animation " + name + " in " + getAnimationResource(animatable));
 		}
 		setCustomAnimations(animatable, instanceId, state);

@@ -1,9 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;

@@ -1,9 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	@SuppressWarnings("unchecked")

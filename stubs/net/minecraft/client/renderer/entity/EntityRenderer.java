@@ -1,11 +1,9 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}

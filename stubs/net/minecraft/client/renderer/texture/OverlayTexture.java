@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
 	public static final int f_118083_ = 655360;
 }

@@ -1,10 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	private int pickupDelay;

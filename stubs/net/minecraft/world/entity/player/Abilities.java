@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean f_35937_;
 }

@@ -1,12 +1,10 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.List;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();

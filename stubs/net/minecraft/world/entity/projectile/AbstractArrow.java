@@ -1,12 +1,10 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }

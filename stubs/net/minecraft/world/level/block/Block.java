@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Block {
 	public final boolean solid;
 	private final BlockState state = new BlockState(this);

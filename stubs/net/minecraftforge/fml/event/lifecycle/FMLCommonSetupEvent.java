@@ -1,5 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

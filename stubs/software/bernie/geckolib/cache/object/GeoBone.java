@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.cache.object;
-
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-
 public class GeoBone implements CoreGeoBone {
 	private float rotX, rotY;
 	public float getRotX() { return rotX; }

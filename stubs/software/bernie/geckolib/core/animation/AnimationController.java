@@ -1,9 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
-
 public class AnimationController<T extends GeoEntity> {
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;

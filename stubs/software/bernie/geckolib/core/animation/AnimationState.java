@@ -1,10 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
-
 public class AnimationState<T extends GeoEntity> {
 	private final boolean moving;
 	private final Map<Object, Object> data = new HashMap<>();

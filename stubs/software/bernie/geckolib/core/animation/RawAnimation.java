@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
-
 public class RawAnimation {
 	public final List<String> names = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }

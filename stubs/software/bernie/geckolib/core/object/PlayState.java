@@ -1,4 +1,3 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.core.object;
-
 public enum PlayState { CONTINUE, STOP }

@@ -1,5 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.model.data;
-
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
 }

@@ -13,9 +13,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DesmatophocaEntity extends PathfinderMob implements GeoEntity {
@@ -51,15 +49,9 @@ public class DesmatophocaEntity extends PathfinderMob implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 1).m_22268_(Attributes.f_22281_, 3);
 	}
 
-	private PlayState movementPredicate(AnimationState event) {
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("swim"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "swim" : "idle"))));
 	}
 
 	@Override

@@ -15,9 +15,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class LiopleurodonEntity extends WaterAnimal implements GeoEntity {
@@ -59,15 +57,9 @@ public class LiopleurodonEntity extends WaterAnimal implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 10);
 	}
 
-	private PlayState movementPredicate(AnimationState event) {
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("swim"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "swim" : "idle"))));
 	}
 
 	@Override

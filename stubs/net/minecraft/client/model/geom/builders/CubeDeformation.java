@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeDeformation {
 	public CubeDeformation(float grow) {}
 }

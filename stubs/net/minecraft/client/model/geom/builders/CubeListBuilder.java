@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
 	int boxes;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

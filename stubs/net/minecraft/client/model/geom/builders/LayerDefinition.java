@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
 	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(textureWidth, textureHeight); }

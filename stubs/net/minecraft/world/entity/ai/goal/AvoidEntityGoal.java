@@ -1,10 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.Comparator;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;
-
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	private final PathfinderMob mob;
 	private final Class<T> avoidClass;

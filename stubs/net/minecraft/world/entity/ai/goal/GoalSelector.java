@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
 	private final Map<Goal, Integer> priorities = new LinkedHashMap<>();
 	private final Set<Goal> running = new HashSet<>();

@@ -1,13 +1,14 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
+import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
+import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
-	private AnimatableManager<?> manager;
+	private List<AnimationController<?>> controllers;
 	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
-	@SuppressWarnings("unchecked")
-	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long id) { return (AnimatableManager<T>) (manager == null ? manager = new AnimatableManager<>(animatable) : manager); }
+	public List<AnimationController<?>> controllers() {
+		if (controllers == null) animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers = new ArrayList<>()));
+		return controllers;
+	}
 }

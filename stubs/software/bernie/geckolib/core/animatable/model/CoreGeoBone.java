@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.model;
-
 public interface CoreGeoBone {
 	float getRotX();
 	float getRotY();
