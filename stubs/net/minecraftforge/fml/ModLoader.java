@@ -49,7 +49,7 @@ public class ModLoader {
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			}
-			for (ForgeRegistry<?> registry : REGISTRIES.values()) bus.post(new RegisterEvent(registry));
+			REGISTRIES.values().forEach(bus::post);
 			bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			bus.post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT)

@@ -14,6 +14,6 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), null); entries.put((RegistryObject<T>) object, supplier); return object; }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void onRegister(RegisterEvent event) { if (event.registry == registry) entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get())); }
+	public void onRegister(ForgeRegistry<?> event) { if (event == registry) entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get())); }
 	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

@@ -37,7 +37,6 @@ public class Entity {
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
-	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 	public AABB m_20191_() { double w = type.m_20678_() / 2; return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w); }
 	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }

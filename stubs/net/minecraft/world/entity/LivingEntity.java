@@ -41,7 +41,6 @@ public class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_6117_() && --useTicks <= 0) { m_21008_(usedHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this)); m_5810_(); }
-		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
 	}
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }

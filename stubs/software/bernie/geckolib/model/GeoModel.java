@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.regex.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.core.animation.*;
 @SuppressWarnings("unchecked")
 public abstract class GeoModel<T extends GeoEntity> {
@@ -17,7 +17,7 @@ public abstract class GeoModel<T extends GeoEntity> {
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) {
 		Matcher bones = Pattern.compile("\"name\"\\s*:\\s*\"(\\w+)\"").matcher(read(getModelResource(animatable)));
 		processor.bones.clear();
-		while (bones.find()) processor.bones.put(bones.group(1), new GeoBone());
+		while (bones.find()) processor.bones.put(bones.group(1), new CoreGeoBone());
 		read(getTextureResource(animatable));
 		String animations = read(getAnimationResource(animatable));
 		for (AnimationController controller : animatable.getAnimatableInstanceCache().controllers()) {

@@ -45,7 +45,7 @@ class ItemTest {
 
 	@Test
 	void bowsShootOrthocerasArrowsOnlyWhileThereAreSome() {
-		player.m_150109_().m_36054_(new ItemStack(ORTHOCERAS_ARROW_ITEM.get(), 2));
+		player.m_150109_().f_35974_.set(0, new ItemStack(ORTHOCERAS_ARROW_ITEM.get(), 2));
 		for (RegistryObject<Item> bow : List.of(LIO_BOW, CHARGED_BOW, LIO_BOW)) {
 			use(bow, 20);
 			player.m_21253_();

@@ -22,7 +22,7 @@ public abstract class AbstractArrow extends Entity {
 			if (m_9236_().m_8055_(block).m_60815_()) { m_8060_(new BlockHitResult(block)); return; }
 			m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 		}
-		m_20256_(motion.m_82490_(m_20069_() ? 0.6 : 0.99).m_82520_(0, -0.05, 0));
+		m_20256_(motion.m_82490_(m_20069_() ? 0.6 : 0.99).m_82549_(new Vec3(0, -0.05, 0)));
 	}
 	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; m_20256_(Vec3.f_82478_); }
 }

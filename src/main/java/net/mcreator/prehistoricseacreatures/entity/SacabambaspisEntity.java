@@ -7,35 +7,17 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class SacabambaspisEntity extends WaterAnimal implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "sacabambaspis";
-
+public class SacabambaspisEntity extends GeckoWaterAnimal {
 	public SacabambaspisEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrehistoricSeacreaturesModEntities.SACABAMBASPIS.get(), world);
 	}
 
 	public SacabambaspisEntity(EntityType<SacabambaspisEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public void setTexture(String texture) {
-		this.texture = texture;
-	}
-
-	public String getTexture() {
-		return this.texture;
+		super(type, world, "sacabambaspis");
 	}
 
 	@Override
@@ -54,15 +36,5 @@ public class SacabambaspisEntity extends WaterAnimal implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 6).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 1);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "swim" : "idle"))));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

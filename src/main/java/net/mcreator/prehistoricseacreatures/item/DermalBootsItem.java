@@ -19,12 +19,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-public abstract class DermalBootsItem extends DermalItem {
-	public DermalBootsItem(ArmorItem.Type type, Item.Properties properties) {
-		super(type, properties);
-	}
-
-	public static class Boots extends DermalBootsItem {
+public class DermalBootsItem {
+	public static class Boots extends DermalItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}

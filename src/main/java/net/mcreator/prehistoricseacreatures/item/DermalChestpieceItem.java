@@ -16,12 +16,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-public abstract class DermalChestpieceItem extends DermalItem {
-	public DermalChestpieceItem(ArmorItem.Type type, Item.Properties properties) {
-		super(type, properties);
-	}
-
-	public static class Chestplate extends DermalChestpieceItem {
+public class DermalChestpieceItem {
+	public static class Chestplate extends DermalItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}

@@ -16,12 +16,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-public abstract class DermalLeggingsItem extends DermalItem {
-	public DermalLeggingsItem(ArmorItem.Type type, Item.Properties properties) {
-		super(type, properties);
-	}
-
-	public static class Leggings extends DermalLeggingsItem {
+public class DermalLeggingsItem {
+	public static class Leggings extends DermalItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}

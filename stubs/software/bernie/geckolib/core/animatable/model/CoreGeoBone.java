@@ -1,8 +1,9 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable.model;
-public interface CoreGeoBone {
-	float getRotX();
-	float getRotY();
-	void setRotX(float rotation);
-	void setRotY(float rotation);
+public class CoreGeoBone {
+	private float rotX, rotY;
+	public float getRotX() { return rotX; }
+	public float getRotY() { return rotY; }
+	public void setRotX(float rotation) { rotX = rotation; }
+	public void setRotY(float rotation) { rotY = rotation; }
 }
