@@ -1,6 +1,8 @@
 package net.mcreator.prehistoricseacreatures.item;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -9,6 +11,7 @@ import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModItems
 import net.mcreator.prehistoricseacreatures.procedures.HelmetTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -24,8 +27,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
+/**
+ * The dermal armour pieces: one "dermal" material, each piece drawn with its own custom model and
+ * armour texture.
+ */
 public abstract class DermalItem extends ArmorItem {
-	public DermalItem(ArmorItem.Type type, Item.Properties properties) {
+	private final String texture;
+
+	public DermalItem(ArmorItem.Type type, String texture) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -66,29 +75,41 @@ public abstract class DermalItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		}, type, new Item.Properties());
+		this.texture = texture;
+	}
+
+	/**
+	 * The humanoid parts this piece draws, baked from its custom model's layer.
+	 */
+	protected abstract Map<String, ModelPart> parts(EntityModelSet models);
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Map<String, ModelPart> parts = new HashMap<>(parts(Minecraft.m_91087_().m_167973_()));
+				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					parts.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), parts));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "prehistoric_seacreatures:textures/entities/" + texture + ".png";
 	}
 
 	public static class Helmet extends DermalItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, "dermalhelmet");
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modelmodel(Minecraft.m_91087_().m_167973_().m_171103_(Modelmodel.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty,
-							"left_arm", empty, "right_leg", empty, "left_leg", empty)));
-				}
-			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "prehistoric_seacreatures:textures/entities/dermalhelmet.png";
+		protected Map<String, ModelPart> parts(EntityModelSet models) {
+			return Map.of("head", new Modelmodel(models.m_171103_(Modelmodel.LAYER_LOCATION)).Head);
 		}
 
 		@Override
