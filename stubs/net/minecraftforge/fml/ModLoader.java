@@ -18,14 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	private static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	static {
-		REGISTRIES.put("entity_type", ForgeRegistries.ENTITY_TYPES);
-		REGISTRIES.put("item", ForgeRegistries.ITEMS);
-		REGISTRIES.put("mob_effect", ForgeRegistries.MOB_EFFECTS);
-		REGISTRIES.put("particle_type", ForgeRegistries.PARTICLE_TYPES);
-		REGISTRIES.put("sound_event", ForgeRegistries.SOUND_EVENTS);
-	}
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
 	private static String modId;
 	public static synchronized void load(Dist dist) {
 		if (modId != null) return;
@@ -49,7 +42,7 @@ public class ModLoader {
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			}
-			REGISTRIES.values().forEach(bus::post);
+			REGISTRIES.forEach(bus::post);
 			bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			bus.post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT)
@@ -60,10 +53,11 @@ public class ModLoader {
 	}
 	public static void main(String[] args) {
 		load(Dist.CLIENT);
-		REGISTRIES.forEach((name, registry) -> {
-			registry.getKeys().forEach(id -> System.out.println(name + " " + id));
-			System.out.println(name + " count " + registry.getKeys().size());
-		});
+		List<String> names = List.of("entity_type", "item", "mob_effect", "particle_type", "sound_event");
+		for (int i = 0; i < names.size(); i++) {
+			for (Object id : REGISTRIES.get(i).getKeys()) System.out.println(names.get(i) + " " + id);
+			System.out.println(names.get(i) + " count " + REGISTRIES.get(i).getKeys().size());
+		}
 		Minecraft mc = Minecraft.m_91087_();
 		mc.keyMappings.forEach(key -> System.out.println("key_mapping " + key.m_90860_()));
 		mc.m_91290_().renderers.forEach((type, renderer) -> System.out.println("entity_renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName()));

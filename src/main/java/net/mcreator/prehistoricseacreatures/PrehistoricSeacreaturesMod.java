@@ -1,21 +1,14 @@
 package net.mcreator.prehistoricseacreatures;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModEntities;
-import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModItems;
-import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModMobEffects;
-import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModParticleTypes;
-import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModSounds;
+import net.mcreator.prehistoricseacreatures.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("prehistoric_seacreatures")

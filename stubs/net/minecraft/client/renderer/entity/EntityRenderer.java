@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {}
 	public abstract ResourceLocation m_5478_(T entity);

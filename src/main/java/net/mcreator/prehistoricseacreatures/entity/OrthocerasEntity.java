@@ -1,13 +1,10 @@
 package net.mcreator.prehistoricseacreatures.entity;
 
 import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModEntities;
-import net.mcreator.prehistoricseacreatures.procedures.OrthocerasEntityIsHurtProcedure;
-import net.mcreator.prehistoricseacreatures.procedures.OrthocerasOnEntityTickUpdateProcedure;
+import net.mcreator.prehistoricseacreatures.procedures.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 

@@ -1,15 +1,10 @@
 package net.mcreator.prehistoricseacreatures.entity;
 
-import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModEntities;
-import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModItems;
-import net.mcreator.prehistoricseacreatures.procedures.OrthocerasarrowProjectileHitsBlockProcedure;
-import net.mcreator.prehistoricseacreatures.procedures.OrthocerasarrowProjectileHitsPlayerProcedure;
-import net.mcreator.prehistoricseacreatures.procedures.OrthocerasarrowWhileProjectileFlyingTickProcedure;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
+import net.mcreator.prehistoricseacreatures.init.*;
+import net.mcreator.prehistoricseacreatures.procedures.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;

@@ -2,10 +2,8 @@ package net.mcreator.prehistoricseacreatures.entity;
 
 import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModEntities;
 import net.mcreator.prehistoricseacreatures.procedures.FleeProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -4,11 +4,9 @@ import java.util.Map;
 
 import net.mcreator.prehistoricseacreatures.client.model.ModelBootmodel;
 import net.mcreator.prehistoricseacreatures.procedures.DermalBootsBootsTickEventProcedure;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class DermalBootsItem {

@@ -3,8 +3,7 @@ package net.mcreator.prehistoricseacreatures.item;
 import java.util.Map;
 
 import net.mcreator.prehistoricseacreatures.client.model.ModelyesCustomModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.item.ArmorItem;
 
 public class DermalChestpieceItem {

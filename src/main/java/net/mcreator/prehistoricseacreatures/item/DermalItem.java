@@ -1,9 +1,6 @@
 package net.mcreator.prehistoricseacreatures.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.mcreator.prehistoricseacreatures.client.model.Modelmodel;
@@ -11,26 +8,15 @@ import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModItems
 import net.mcreator.prehistoricseacreatures.procedures.HelmetTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * The dermal armour pieces: one "dermal" material, each piece drawn with its own custom model and
- * armour texture.
- */
 public abstract class DermalItem extends ArmorItem {
 	private final String texture;
 
@@ -79,9 +65,6 @@ public abstract class DermalItem extends ArmorItem {
 		this.texture = texture;
 	}
 
-	/**
-	 * The humanoid parts this piece draws, baked from its custom model's layer.
-	 */
 	protected abstract Map<String, ModelPart> parts(EntityModelSet models);
 
 	@Override

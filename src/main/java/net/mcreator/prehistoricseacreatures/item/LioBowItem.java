@@ -2,13 +2,10 @@ package net.mcreator.prehistoricseacreatures.item;
 
 import net.mcreator.prehistoricseacreatures.entity.OrthocerasarrowEntity;
 import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class LioBowItem extends Item {
@@ -53,8 +50,6 @@ public class LioBowItem extends Item {
 				OrthocerasarrowEntity.shoot(world, entity, world.m_213780_(), power);
 				if (!entity.m_150110_().f_35937_) {
 					stack.m_41774_(1);
-					if (stack.m_41619_())
-						entity.m_150109_().m_36057_(stack);
 				}
 			}
 		}

@@ -3,10 +3,7 @@ package net.mcreator.prehistoricseacreatures.item;
 import net.mcreator.prehistoricseacreatures.init.PrehistoricSeacreaturesModItems;
 import net.mcreator.prehistoricseacreatures.procedures.ApplyBleedProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class LiopleurodonSwordItem extends SwordItem {

@@ -3,8 +3,7 @@ package net.mcreator.prehistoricseacreatures.network;
 import java.util.function.Supplier;
 
 import net.mcreator.prehistoricseacreatures.PrehistoricSeacreaturesMod;
-import net.mcreator.prehistoricseacreatures.procedures.ForwardOnKeyPressedProcedure;
-import net.mcreator.prehistoricseacreatures.procedures.ForwardOnKeyReleasedProcedure;
+import net.mcreator.prehistoricseacreatures.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.prehistoricseacreatures.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BleedMobEffect extends MobEffect {

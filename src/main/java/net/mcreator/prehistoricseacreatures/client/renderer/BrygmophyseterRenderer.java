@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BrygmophyseterRenderer extends GeoEntityRenderer<BrygmophyseterEntity> {
 	public BrygmophyseterRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BrygmophyseterModel());
-		this.f_114477_ = 1.8f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DesmatophocaRenderer extends GeoEntityRenderer<DesmatophocaEntity> {
 	public DesmatophocaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DesmatophocaModel());
-		this.f_114477_ = 0.8f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DunkleosteusRenderer extends GeoEntityRenderer<DunkleosteusEntity> {
 	public DunkleosteusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DunkleosteusModel());
-		this.f_114477_ = 0.8f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class IchthyosaurusRenderer extends GeoEntityRenderer<IchthyosaurusEntity> {
 	public IchthyosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new IchthyosaurusModel());
-		this.f_114477_ = 1.2f;
 	}
 }

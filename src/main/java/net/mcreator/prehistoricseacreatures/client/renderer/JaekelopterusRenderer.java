@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class JaekelopterusRenderer extends GeoEntityRenderer<JaekelopterusEntity> {
 	public JaekelopterusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new JaekelopterusModel());
-		this.f_114477_ = 0.7f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class LiopleurodonRenderer extends GeoEntityRenderer<LiopleurodonEntity> {
 	public LiopleurodonRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LiopleurodonModel());
-		this.f_114477_ = 1.2f;
 	}
 }

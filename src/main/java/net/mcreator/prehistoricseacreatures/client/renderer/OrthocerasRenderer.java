@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class OrthocerasRenderer extends GeoEntityRenderer<OrthocerasEntity> {
 	public OrthocerasRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new OrthocerasModel());
-		this.f_114477_ = 0.3f;
 	}
 }

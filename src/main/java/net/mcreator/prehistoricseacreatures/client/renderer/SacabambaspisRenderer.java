@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SacabambaspisRenderer extends GeoEntityRenderer<SacabambaspisEntity> {
 	public SacabambaspisRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SacabambaspisModel());
-		this.f_114477_ = 0.4f;
 	}
 }

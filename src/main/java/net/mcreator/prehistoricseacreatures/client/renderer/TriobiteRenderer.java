@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class TriobiteRenderer extends GeoEntityRenderer<TriobiteEntity> {
 	public TriobiteRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TriobiteModel());
-		this.f_114477_ = 0.3f;
 	}
 }
