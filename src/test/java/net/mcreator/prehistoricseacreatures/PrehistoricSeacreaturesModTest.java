@@ -168,10 +168,11 @@ class PrehistoricSeacreaturesModTest {
 	}
 
 	@Test
-	void eachArmourPieceDrawsItsPartsFromItsCustomModel() {
+	void eachArmourPieceDrawsItsCustomModelAndHasItsTexture() {
 		var empty = new ArrayList<>();
 		for (var item : List.of(DERMAL_HELMET, DERMAL_CHESTPIECE_CHESTPLATE, DERMAL_LEGGINGS_LEGGINGS, DERMAL_BOOTS_BOOTS)) {
 			var model = IClientItemExtensions.of(new ItemStack(item.get())).getHumanoidArmorModel(player, null, EquipmentSlot.HEAD, null);
+			assertNotNull(getClass().getResource("/assets/" + item.get().getArmorTexture(null, player, null, null).replace(':', '/')));
 			empty.addAll(List.of(model.f_102808_.m_171326_(), model.f_102810_.m_171326_(), model.f_102811_.m_171326_(), model.f_102813_.m_171326_()));
 		}
 		assertEquals(List.of(false, true, true, true, true, false, false, true, true, true, true, false, true, true, true, false), empty);
