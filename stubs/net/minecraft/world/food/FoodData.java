@@ -2,8 +2,7 @@
 package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturation = 5;
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
-	public void m_38707_(int nutrition, float saturationModifier) { foodLevel = Math.min(foodLevel + nutrition, 20); saturation = Math.min(saturation + nutrition * saturationModifier * 2, foodLevel); }
+	public void m_38707_(int nutrition, float saturationModifier) { foodLevel = Math.min(foodLevel + nutrition, 20); }
 }
