@@ -126,14 +126,17 @@ class PrehistoricSeacreaturesModTest {
 
 	@Test
 	void desmatophocaHeadsForLandEvery1200Ticks() {
-		fill(Blocks.f_50069_, 5, 30);
-		var seal = at(DESMATOPHOCA.get().m_20615_(level), 0, 1);
-		fill(Blocks.f_49990_, 1, 0);
+		fill(Blocks.f_50069_, 12, 230);
+		var seal = DESMATOPHOCA.get().m_20615_(level);
+		seal.m_6034_(200.5, 10, 200.5);
+		level.m_7731_(seal.m_20183_(), Blocks.f_49990_.m_49966_(), 3);
 		for (int i = 0; i < 1199; i++)
 			seal.m_6075_();
 		assertNull(seal.m_21573_().m_26567_());
 		seal.m_6075_();
-		assertEquals(5, seal.m_21573_().m_26567_().m_123342_());
+		var land = seal.m_21573_().m_26567_();
+		assertEquals(12, land.m_123342_());
+		assertTrue(land.m_123341_() > 200 && land.m_123343_() > 200);
 		assertEquals(List.of(0.0, true), List.of(seal.getPersistentData().m_128459_("landtimer"), seal.getPersistentData().m_128471_("wantland")));
 	}
 

@@ -21,11 +21,10 @@ public class SealgolandProcedure {
 		if (entity.getPersistentData().m_128459_("landtimer") >= 1200) {
 			// Try up to 400 random spots for solid ground with air above it
 			for (int index0 = 0; index0 < 400; index0++) {
-				// The random coordinates are absolute world positions in the range 1 to 30, not
-				// offsets from the entity, so the target is always near the world origin.
-				x = Mth.m_216263_(RandomSource.m_216327_(), 1, 30);
-				y = Mth.m_216263_(RandomSource.m_216327_(), 1, 30);
-				z = Mth.m_216263_(RandomSource.m_216327_(), 1, 30);
+				// Each coordinate is the entity's own plus a random 1 to 30.
+				x = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 30);
+				y = entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 30);
+				z = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 30);
 				// Looks for a block whose surface is solid with air directly above it.
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60815_() && world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 					if (entity instanceof Mob _entity)
