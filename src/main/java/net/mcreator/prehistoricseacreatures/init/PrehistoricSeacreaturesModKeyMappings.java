@@ -10,13 +10,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PrehistoricSeacreaturesModKeyMappings {
 	/**
-	 * Key code 87 is GLFW W, the same default as vanilla forward, so both may fire on one press
-	 * unless rebound.
+	 * W is the same default as vanilla forward, so both may fire on one press unless rebound.
 	 */
-	public static final KeyMapping FORWARD = new KeyMapping("key.prehistoric_seacreatures.forward", 87, "key.categories.misc") {
+	public static final KeyMapping FORWARD = new KeyMapping("key.prehistoric_seacreatures.forward", GLFW.GLFW_KEY_W, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
